@@ -1,0 +1,18 @@
+package net.mcreator.flower.block;
+
+import net.mcreator.flower.FlowerCraftModElements;
+import net.minecraft.block.Block;
+
+@FlowerCraftModElements.ModElement.Tag
+public class Flower_pot_magenta_roseBlock extends FlowerCraftModElements.ModElement {
+	public static final Block block = new Block();
+
+	public Flower_pot_magenta_roseBlock(FlowerCraftModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block);
+	}
+}

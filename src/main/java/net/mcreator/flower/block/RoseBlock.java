@@ -1,0 +1,20 @@
+package net.mcreator.flower.block;
+
+import net.mcreator.flower.FlowerCraftModElements;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+
+@FlowerCraftModElements.ModElement.Tag
+public class RoseBlock extends FlowerCraftModElements.ModElement {
+	public static final Block block = new Block();
+
+	public RoseBlock(FlowerCraftModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block);
+		elements.items.add(() -> new BlockItem(block));
+	}
+}
