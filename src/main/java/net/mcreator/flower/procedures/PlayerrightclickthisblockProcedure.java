@@ -123,7 +123,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 				// The stack is built only to read its item. The predicate compares items by
 				// identity, so NBT and stack size are ignored.
 				ItemStack _stktoremove = new ItemStack(AppletreesaplingitemItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -133,7 +133,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(RoseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -144,7 +144,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_blue_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BlueroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -154,7 +154,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_cyan_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CyanroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -164,7 +164,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_green_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GreenroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -174,7 +174,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_light_gray_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(LightgrayroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -184,7 +184,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_magenta_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MagentaroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -194,7 +194,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_pink_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(PinkroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -204,7 +204,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_white_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(WhiteroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -214,7 +214,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_black_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BlackroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -224,7 +224,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_brown_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BrownroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -234,7 +234,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_gray_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GrayroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -244,7 +244,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_light_blue_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(LightblueroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -254,7 +254,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_lime_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(LimeroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -264,7 +264,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_orange_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(OrangeroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -275,7 +275,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_purple_roseBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(PupleroseBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150457_bL.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -286,7 +286,7 @@ public class PlayerrightclickthisblockProcedure extends FlowerCraftModElements.M
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Flower_pot_yellow_flowerBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(YellowflowerBlock.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}
